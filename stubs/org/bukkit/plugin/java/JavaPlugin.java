@@ -1,0 +1,9 @@
+// Bukkit stand-in: reads config.yml from the class path with SnakeYAML.
+package org.bukkit.plugin.java;
+
+import org.bukkit.configuration.file.*;
+import org.yaml.snakeyaml.*;
+
+public class JavaPlugin{
+	public FileConfiguration getConfig(){ return new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class); }
+}
