@@ -1,8 +1,9 @@
-// Bukkit stand-in: the server that starts MultiTools and plays each argument.
+// Bukkit stand-in: the server; it plays each argument.
 package org.bukkit;
 
 import java.lang.reflect.*;
 import java.util.*;
+import org.bukkit.command.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
 import org.bukkit.event.player.*;
@@ -25,7 +26,7 @@ public class Bukkit{
 		Player p = new Player();
 		for(String a : args){
 			if(a.equals("op")) p.op = true;
-			else if(a.startsWith("/")) plugin.onCommand(p, () -> a.substring(1), a.substring(1), new String[0]);
+			else if(a.startsWith("/")) plugin.onCommand(a.startsWith("//") ? new CommandSender(){} : p, () -> a.substring(1), a.substring(1), new String[0]);
 			else for(Listener l : manager.listeners) for(Method m : l.getClass().getMethods())
 				if(m.isAnnotationPresent(EventHandler.class)) m.invoke(l, new PlayerInteractEvent(p, () -> Material.getMaterial(a)));
 			System.out.println(a + ": " + p.getInventory());

@@ -1,4 +1,4 @@
-// Bukkit stand-in: reads config.yml from the class path with SnakeYAML.
+// Bukkit stand-in: reads config.yml.
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.*;

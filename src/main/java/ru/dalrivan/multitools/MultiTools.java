@@ -33,6 +33,7 @@ public class MultiTools extends JavaPlugin implements Listener{
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+	if(!(sender instanceof Player)) return false;
 	Player p = (Player)sender;
 	if(cmd.getName().equalsIgnoreCase("multitools")){
 		if(p.hasPermission("multitools.use")){
