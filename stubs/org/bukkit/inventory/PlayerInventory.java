@@ -5,5 +5,5 @@ import java.util.*;
 
 public class PlayerInventory extends ArrayList<ItemStack>{
 	public int firstEmpty(){ return size() < 36 ? size() : -1; }
-	public void addItem(ItemStack[] items){ addAll(Arrays.asList(items)); }
+	public void addItem(ItemStack... items){ addAll(Arrays.asList(items)); }
 }

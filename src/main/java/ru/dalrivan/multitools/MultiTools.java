@@ -14,7 +14,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -54,8 +53,7 @@ public class MultiTools extends JavaPlugin implements Listener{
 	ItemMeta toolst = toollore.getItemMeta();
 	toolst.setDisplayName(ChatColor.translateAlternateColorCodes('&',c.getString("Name")));
 	toollore.setItemMeta(toolst);
-	PlayerInventory pi = p.getInventory(); 
-	pi.addItem(new ItemStack [] {toollore});
+	p.getInventory().addItem(toollore);
 	}
 	
 	@EventHandler
