@@ -49,11 +49,11 @@ public class MultiTools extends JavaPlugin implements Listener{
     }
     
 	public static void item(Player p){
-	ItemStack toollore = new ItemStack(Material.STONE_AXE, 1);
-	ItemMeta toolst = toollore.getItemMeta();
-	toolst.setDisplayName(ChatColor.translateAlternateColorCodes('&',c.getString("Name")));
-	toollore.setItemMeta(toolst);
-	p.getInventory().addItem(toollore);
+	ItemStack tool = new ItemStack(Material.STONE_AXE, 1);
+	ItemMeta meta = tool.getItemMeta();
+	meta.setDisplayName(ChatColor.translateAlternateColorCodes('&',c.getString("Name")));
+	tool.setItemMeta(meta);
+	p.getInventory().addItem(tool);
 	}
 	
 	@EventHandler
